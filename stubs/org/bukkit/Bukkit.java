@@ -1,4 +1,4 @@
-// Bukkit stand-in: the plugin manager and its listeners.
+// Bukkit stand-in.
 package org.bukkit;
 
 import java.util.ArrayList;
